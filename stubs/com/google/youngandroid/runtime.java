@@ -32,12 +32,14 @@ public class runtime extends ModuleBody {
 
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 2, "close-application", 0);
 
+  /** close-application, the module's one procedure of no arguments: finishes the current form. */
   @Override
   public Object apply0(ModuleMethod method) {
-    ((Form)$Stthis$Mnform$St).finish();
+    form().finish();
     return Values.empty;
   }
 
+  /** yail-equal?, the module's one procedure of two arguments. */
   @Override
   public Object apply2(ModuleMethod method, Object a, Object b) {
     if (a instanceof Number && b instanceof Number) {
