@@ -40,6 +40,7 @@ import kawa.lib.misc;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -49,6 +50,8 @@ public class HomeTest {
 
   Home home;
 
+  ActivityController<? extends Activity> controller;
+
   /** Starts the app as Android does: the manifest's launcher activity. */
   @Before
   @SuppressWarnings("unchecked")
@@ -57,7 +60,8 @@ public class HomeTest {
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
     ActivityInfo launcher = context.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo;
     Class<? extends Activity> activity = (Class<? extends Activity>)Class.forName(launcher.name);
-    home = (Home)Robolectric.buildActivity(activity, main.setClassName(launcher.packageName, launcher.name)).setup().get();
+    controller = Robolectric.buildActivity(activity, main.setClassName(launcher.packageName, launcher.name)).setup();
+    home = (Home)controller.get();
   }
 
   static <T extends View> List<T> views(View root, Class<T> type) {
@@ -205,6 +209,10 @@ public class HomeTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertEquals(1, countLogs("AdMobInterstitial", shown));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+    assertEquals(2, countLogs("AdMobInterstitial", shown));
+    // Once the screen is destroyed, its clock shows no more ads.
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
     assertEquals(2, countLogs("AdMobInterstitial", shown));
   }
 
