@@ -70,9 +70,9 @@ public class runtime extends ModuleBody {
       case "text":
         return String.valueOf(value);
       case "number":
-        return (value instanceof Number) ? value : (Object)Double.valueOf(value.toString());
+        return (value instanceof Number) ? value : Double.valueOf(value.toString());
       case "boolean":
-        return (value instanceof Boolean) ? value : (Object)Boolean.valueOf(value.toString());
+        return (value instanceof Boolean) ? value : Boolean.valueOf(value.toString());
       default:
         return value;
     }

@@ -548,21 +548,21 @@ public class Home extends Form implements Runnable {
     // instance through the field of the same name.
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, webViewerClassName1, webViewer1Symbol, (Object)initWebViewer1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, webViewerClassName1, webViewer1Symbol, initWebViewer1ReplThunk), $result);
     } else {
-      addToComponents(homeSymbol, webViewerClassName2, webViewer1Symbol, (Object)initWebViewer1Thunk);
+      addToComponents(homeSymbol, webViewerClassName2, webViewer1Symbol, initWebViewer1Thunk);
     } 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, admobBannerClassName1, adMobBanner1Symbol, (Object)initAdMobBanner1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, admobBannerClassName1, adMobBanner1Symbol, initAdMobBanner1ReplThunk), $result);
     } else {
-      addToComponents(homeSymbol, admobBannerClassName2, adMobBanner1Symbol, (Object)initAdMobBanner1Thunk);
+      addToComponents(homeSymbol, admobBannerClassName2, adMobBanner1Symbol, initAdMobBanner1Thunk);
     } 
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, sideMenuLayoutClassName1, sideMenuLayout1Symbol, (Object)initSideMenuLayout1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, sideMenuLayoutClassName1, sideMenuLayout1Symbol, initSideMenuLayout1ReplThunk), $result);
     } else {
-      addToComponents(homeSymbol, sideMenuLayoutClassName2, sideMenuLayout1Symbol, (Object)initSideMenuLayout1Thunk);
+      addToComponents(homeSymbol, sideMenuLayoutClassName2, sideMenuLayout1Symbol, initSideMenuLayout1Thunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(sideMenuLayout1OnMenuItemClickSymbol, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -576,15 +576,15 @@ public class Home extends Form implements Runnable {
     } 
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, adMobInterstitialClassName1, adMobInterstitial1Symbol, (Object)initAdMobInterstitial1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, adMobInterstitialClassName1, adMobInterstitial1Symbol, initAdMobInterstitial1ReplThunk), $result);
     } else {
-      addToComponents(homeSymbol, adMobInterstitialClassName2, adMobInterstitial1Symbol, (Object)initAdMobInterstitial1Thunk);
+      addToComponents(homeSymbol, adMobInterstitialClassName2, adMobInterstitial1Symbol, initAdMobInterstitial1Thunk);
     } 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, clockClassName1, clock1Symbol, (Object)initClock1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, clockClassName1, clock1Symbol, initClock1ReplThunk), $result);
     } else {
-      addToComponents(homeSymbol, clockClassName2, clock1Symbol, (Object)initClock1Thunk);
+      addToComponents(homeSymbol, clockClassName2, clock1Symbol, initClock1Thunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSymbol, this.Clock1$Timer);
@@ -622,9 +622,9 @@ public class Home extends Form implements Runnable {
     } 
     this.AdMob_Rewarded_Video1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, admobRewardedVideoClassName1, adMobRewardedVideo1Symbol, (Object)initAdMobRewardedVideo1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, admobRewardedVideoClassName1, adMobRewardedVideo1Symbol, initAdMobRewardedVideo1ReplThunk), $result);
     } else {
-      addToComponents(homeSymbol, admobRewardedVideoClassName2, adMobRewardedVideo1Symbol, (Object)initAdMobRewardedVideo1Thunk);
+      addToComponents(homeSymbol, admobRewardedVideoClassName2, adMobRewardedVideo1Symbol, initAdMobRewardedVideo1Thunk);
     } 
     runtime.initRuntime();
   }
@@ -967,7 +967,7 @@ public class Home extends Form implements Runnable {
         handled = false;
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
     } 
     return handled;
