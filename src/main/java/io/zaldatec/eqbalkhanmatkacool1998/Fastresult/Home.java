@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -489,9 +488,8 @@ public class Home extends Form implements Runnable {
     runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(homeSymbol));
-    Symbol symbol = homeSymbol;
     Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(symbol);
+    nameParts[0] = misc.symbol$To$String(homeSymbol);
     nameParts[1] = "-global-vars";
     // The result is "Home-global-vars". This keeps global variables in a separate environment from
     // the form environment named "Home".
@@ -639,7 +637,6 @@ public class Home extends Form implements Runnable {
   
   public Object Home$BackPressed() {
     runtime.setThisForm();
-    Object notifier = notifier1Symbol;
     // chain4 appends four values to the one-element list, giving five arguments. They are the
     // message, the title " Exit", the first button "Yes", the second button text, and cancelable
     // TRUE.
@@ -648,7 +645,7 @@ public class Home extends Form implements Runnable {
     // ShowChooseDialog returns without waiting for the user, and the answer arrives later in
     // Notifier1$AfterChoosing. The rewarded ad below is therefore shown as soon as the dialog
     // opens, whatever the user picks.
-    runtime.callComponentMethod(notifier, showChooseDialogSymbol, dialogArgs, showChooseDialogLocation);
+    runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, dialogArgs, showChooseDialogLocation);
     return runtime.callComponentMethod(adMobRewardedVideo1Symbol, showAdSymbol, LList.Empty, LList.Empty);
   }
   
@@ -730,42 +727,37 @@ public class Home extends Form implements Runnable {
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     // A Package value marks the event parameter as unbound
-    ModuleMethod equalHome = runtime.yail$Mnequal$Qu;
     Object homeTitle = (sanitizedTitle instanceof Package) ? 
       runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVarSymbol), " is not bound in the current context" }), "Unbound Variable") : 
       sanitizedTitle;
     // Comparison uses the runtime "=" primitive with types (any any), not Java equals.
-    if (runtime.callYailPrimitive(equalHome, LList.list2(homeTitle, "Home"), homeEqualsLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), homeEqualsLocation, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.results-site.example/"), homeGoToUrlLocation);
     }
-    ModuleMethod equalFreeGame = runtime.yail$Mnequal$Qu;
     Object freeGameTitle = (sanitizedTitle instanceof Package) ? 
       runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVarSymbol), " is not bound in the current context" }), "Unbound Variable") : 
       sanitizedTitle;
-    if (runtime.callYailPrimitive(equalFreeGame, LList.list2(freeGameTitle, "Free Game"), freeGameEqualsLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(freeGameTitle, "Free Game"), freeGameEqualsLocation, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.results-site.example/p/free-game.html"), freeGameGoToUrlLocation);
     }
-    ModuleMethod equalShare = runtime.yail$Mnequal$Qu;
     Object shareTitle = (sanitizedTitle instanceof Package) ? 
       runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVarSymbol), " is not bound in the current context" }), "Unbound Variable") : 
       sanitizedTitle;
-    if (runtime.callYailPrimitive(equalShare, LList.list2(shareTitle, "Share"), shareEqualsLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), shareEqualsLocation, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(sharing1Symbol, shareMessageToWhatsAppSymbol, LList.list1("https://play.google.com/store/apps/details?id=com.example.app&hl=en"), shareMessageLocation);
     }
-    ModuleMethod equalPrivacyPolicy = runtime.yail$Mnequal$Qu;
     Object privacyPolicyTitle = (sanitizedTitle instanceof Package) ? 
       runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVarSymbol), " is not bound in the current context" }), "Unbound Variable") : 
       sanitizedTitle;
-    if (runtime.callYailPrimitive(equalPrivacyPolicy, LList.list2(privacyPolicyTitle, "Privacy Policy"), privacyPolicyEqualsLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyPolicyTitle, "Privacy Policy"), privacyPolicyEqualsLocation, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.results-site.example/p/privacy-policy.html"), privacyPolicyGoToUrlLocation);
     }
-    ModuleMethod equalExit = runtime.yail$Mnequal$Qu;
     Object exitTitle = (sanitizedTitle instanceof Package) ? 
       runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVarSymbol), " is not bound in the current context" }), "Unbound Variable") : 
       sanitizedTitle;
     // Only "Exit" closes the application. Either that call's result or Values.empty is the
     // handler's return value.
-    return runtime.callYailPrimitive(equalExit, LList.list2(exitTitle, "Exit"), exitEqualsLocation, "=") != 
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(exitTitle, "Exit"), exitEqualsLocation, "=") != 
       Boolean.FALSE ? 
       
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : 
@@ -800,13 +792,12 @@ public class Home extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object checkedChoice = (sanitizedChoice instanceof Package) ? 
       runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context" }), "Unbound Variable") : 
       sanitizedChoice;
     // Only the exact answer "Yes" closes the app; that is the first button label set in
     // Home$BackPressed. Any other choice returns Values.empty and leaves the form open.
-    return runtime.callYailPrimitive(equalMethod, LList.list2(checkedChoice, "Yes"), choiceEqualsYesLocation, "=") != 
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedChoice, "Yes"), choiceEqualsYesLocation, "=") != 
       Boolean.FALSE ? 
       
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : 
@@ -850,8 +841,7 @@ public class Home extends Form implements Runnable {
    * the one-argument overload, a name bound to FALSE looks the same as a missing one.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -859,8 +849,7 @@ public class Home extends Form implements Runnable {
    * NullPointerException.
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
-    Symbol symbol = name;
-    return this.form$Mnenvironment.isBound(symbol);
+    return this.form$Mnenvironment.isBound(name);
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
@@ -902,16 +891,14 @@ public class Home extends Form implements Runnable {
    * were queued.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    Object object = thunk;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(object, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null error is passed on as null.
    */
   public void sendError(Object error) {
-    Object object = error;
-    RetValManager.sendError((object == null) ? null : object.toString());
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
@@ -948,10 +935,9 @@ public class Home extends Form implements Runnable {
           handled = true;
         } catch (PermissionException error) {
           error.printStackTrace();
-          boolean compare = (this == componentObject);
           // Only a PermissionNeeded event raised by the form itself goes to the error alert. Any
           // other permission failure goes to PermissionDenied with the permission that was needed.
-          if (compare ? IsEqual.apply(eventName, "PermissionNeeded") : compare) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(error);
           } else {
             PermissionDenied(componentObject, eventName, error.getPermissionNeeded());
@@ -992,8 +978,7 @@ public class Home extends Form implements Runnable {
               LList.makeList(args, 0))));
       } catch (PermissionException error) {
         error.printStackTrace();
-        boolean compare = (this == componentObject);
-        if (compare ? IsEqual.apply(eventName, "PermissionNeeded") : compare) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(error);
         } else {
           PermissionDenied(componentObject, eventName, error.getPermissionNeeded());
@@ -1012,8 +997,7 @@ public class Home extends Form implements Runnable {
     // Handlers are bound in run under names such as Clock1$Timer. The full name built here must
     // match them, otherwise the lookup returns FALSE.
     String fullEventName = EventDispatcher.makeFullEventName(componentName, eventName);
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
-    return handler;
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
   
   /**
@@ -1112,8 +1096,6 @@ public class Home extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1135,7 +1117,7 @@ public class Home extends Form implements Runnable {
         // in argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       try {
         return misc.string$To$Symbol((CharSequence)joined);
       } catch (ClassCastException classCastException) {
@@ -1205,8 +1187,7 @@ public class Home extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name) {
-    Symbol symbol = name;
-    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   @Override
