@@ -125,7 +125,7 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol notifier1AfterChoosingSymbol;
 
-  static final PairWithPosition choiceEqualsYesLocation;
+  static final PairWithPosition choiceEqualsYesTypes;
 
   static final SimpleSymbol choiceSymbol;
 
@@ -161,29 +161,29 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol sideMenuLayout1OnMenuItemClickSymbol;
 
-  static final PairWithPosition exitEqualsLocation;
+  static final PairWithPosition exitEqualsTypes;
 
   static final SimpleSymbol textSymbol;
 
-  static final PairWithPosition privacyPolicyGoToUrlLocation;
+  static final PairWithPosition privacyPolicyGoToUrlTypes;
 
-  static final PairWithPosition privacyPolicyEqualsLocation;
+  static final PairWithPosition privacyPolicyEqualsTypes;
 
-  static final PairWithPosition shareMessageLocation;
+  static final PairWithPosition shareMessageTypes;
 
   static final SimpleSymbol shareMessageToWhatsAppSymbol;
 
   static final SimpleSymbol sharing1Symbol;
 
-  static final PairWithPosition shareEqualsLocation;
+  static final PairWithPosition shareEqualsTypes;
 
-  static final PairWithPosition freeGameGoToUrlLocation;
+  static final PairWithPosition freeGameGoToUrlTypes;
 
-  static final PairWithPosition freeGameEqualsLocation;
+  static final PairWithPosition freeGameEqualsTypes;
 
-  static final PairWithPosition homeGoToUrlLocation;
+  static final PairWithPosition homeGoToUrlTypes;
 
-  static final PairWithPosition homeEqualsLocation;
+  static final PairWithPosition homeEqualsTypes;
 
   static final SimpleSymbol titleVarSymbol;
 
@@ -221,15 +221,15 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol homeInitializeSymbol;
 
-  static final PairWithPosition exitItemLocation;
+  static final PairWithPosition exitItemTypes;
 
-  static final PairWithPosition privacyPolicyItemLocation;
+  static final PairWithPosition privacyPolicyItemTypes;
 
-  static final PairWithPosition shareItemLocation;
+  static final PairWithPosition shareItemTypes;
 
-  static final PairWithPosition freeGameItemLocation;
+  static final PairWithPosition freeGameItemTypes;
 
-  static final PairWithPosition homeItemLocation;
+  static final PairWithPosition homeItemTypes;
 
   static final IntNum defaultIndex;
 
@@ -243,7 +243,7 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol adMobInterstitial1Symbol;
 
-  static final PairWithPosition goToUrlLocation;
+  static final PairWithPosition goToUrlTypes;
 
   static final SimpleSymbol goToUrlSymbol;
 
@@ -257,7 +257,7 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol adMobRewardedVideo1Symbol;
 
-  static final PairWithPosition showChooseDialogLocation;
+  static final PairWithPosition showChooseDialogTypes;
 
   static final SimpleSymbol showChooseDialogSymbol;
 
@@ -380,7 +380,7 @@ public class Home extends Form implements Runnable {
       notifier1AfterChoosingSymbol = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
       // Type list (any any), one entry per argument of the "=" primitive. The other
       // PairWithPosition constants are likewise argument type lists for the call that uses them.
-      choiceEqualsYesLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 311395), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 311390);
+      choiceEqualsYesTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 311395), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 311390);
       choiceSymbol = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
       notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
       notifierClassName1 = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -400,18 +400,18 @@ public class Home extends Form implements Runnable {
       adMobInterstitialClassName1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       onMenuItemClickSymbol = (SimpleSymbol)(new SimpleSymbol("OnMenuItemClick")).readResolve();
       sideMenuLayout1OnMenuItemClickSymbol = (SimpleSymbol)(new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick")).readResolve();
-      exitEqualsLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 218193), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 218188);
+      exitEqualsTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 218193), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 218188);
       textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      privacyPolicyGoToUrlLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 218090);
-      privacyPolicyEqualsLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 217945), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 217940);
-      shareMessageLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 217832);
+      privacyPolicyGoToUrlTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 218090);
+      privacyPolicyEqualsTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 217945), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 217940);
+      shareMessageTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 217832);
       shareMessageToWhatsAppSymbol = (SimpleSymbol)(new SimpleSymbol("ShareMessageToWhatsApp")).readResolve();
       sharing1Symbol = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
-      shareEqualsLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 217663), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 217658);
-      freeGameGoToUrlLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 217559);
-      freeGameEqualsLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 217419), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 217414);
-      homeGoToUrlLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 217311);
-      homeEqualsLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 217187), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 217182);
+      shareEqualsTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 217663), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 217658);
+      freeGameGoToUrlTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 217559);
+      freeGameEqualsTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 217419), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 217414);
+      homeGoToUrlTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 217311);
+      homeEqualsTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 217187), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 217182);
       titleVarSymbol = (SimpleSymbol)(new SimpleSymbol("$title")).readResolve();
       sideMenuLayoutClassName2 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       headerTitleSymbol = (SimpleSymbol)(new SimpleSymbol("HeaderTitle")).readResolve();
@@ -432,11 +432,11 @@ public class Home extends Form implements Runnable {
       homeInitializeSymbol = (SimpleSymbol)(new SimpleSymbol("Home$Initialize")).readResolve();
       // Type list (text text boolean boolean number), one entry per AddItem argument, in the order
       // built in Home$Initialize.
-      exitItemLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82943), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82935), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82927), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82922), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82916);
-      privacyPolicyItemLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82793), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82785), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82777), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82772), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82766);
-      shareItemLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82633), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82625), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82617), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82612), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82606);
-      freeGameItemLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82482), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82474), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82466), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82461), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82455);
-      homeItemLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82327), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82319), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82311), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82306), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82300);
+      exitItemTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82943), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82935), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82927), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82922), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82916);
+      privacyPolicyItemTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82793), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82785), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82777), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82772), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82766);
+      shareItemTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82633), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82625), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82617), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82612), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82606);
+      freeGameItemTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82482), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82474), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82466), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82461), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82455);
+      homeItemTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82327), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82319), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82311), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82306), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82300);
       // Passed as the last AddItem argument for every side-menu item.
       defaultIndex = IntNum.make(1);
       addItemSymbol = (SimpleSymbol)(new SimpleSymbol("AddItem")).readResolve();
@@ -444,7 +444,7 @@ public class Home extends Form implements Runnable {
       adMobBanner1Symbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
       loadAdSymbol = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
       adMobInterstitial1Symbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
-      goToUrlLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82030);
+      goToUrlTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 82030);
       goToUrlSymbol = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
       webViewer1Symbol = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
       backPressedSymbol = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
@@ -453,7 +453,7 @@ public class Home extends Form implements Runnable {
       adMobRewardedVideo1Symbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Rewarded_Video1")).readResolve();
       // Type list (text text text text boolean), one entry per ShowChooseDialog argument built in
       // Home$BackPressed.
-      showChooseDialogLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 73876), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 73871), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 73866), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 73861), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 73855);
+      showChooseDialogTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 73876), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 73871), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 73866), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 73861), "/tmp/1612783394784_0.37807188877929776-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fastresult/Home.yail", 73855);
       showChooseDialogSymbol = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
       notifier1Symbol = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
       titlePropSymbol = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
@@ -645,7 +645,7 @@ public class Home extends Form implements Runnable {
     // ShowChooseDialog returns without waiting for the user, and the answer arrives later in
     // Notifier1$AfterChoosing. The rewarded ad below is therefore shown as soon as the dialog
     // opens, whatever the user picks.
-    runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, dialogArgs, showChooseDialogLocation);
+    runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, dialogArgs, showChooseDialogTypes);
     return runtime.callComponentMethod(adMobRewardedVideo1Symbol, showAdSymbol, LList.Empty, LList.Empty);
   }
   
@@ -655,25 +655,25 @@ public class Home extends Form implements Runnable {
    */
   public Object Home$Initialize() {
     runtime.setThisForm();
-    runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.results-site.example/"), goToUrlLocation);
+    runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.results-site.example/"), goToUrlTypes);
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     // Menu items appear in the order they are added: Home, Free Game, Share, Privacy Policy, Exit.
     Pair homeItem = LList.list1("Home");
     LList.chain4(homeItem, "baseline..._18dp.png", Boolean.TRUE, Boolean.FALSE, defaultIndex);
-    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, homeItem, homeItemLocation);
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, homeItem, homeItemTypes);
     Pair freeGameItem = LList.list1("Free Game");
     LList.chain4(freeGameItem, "baseline..._18dp.png", Boolean.TRUE, Boolean.FALSE, defaultIndex);
-    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, freeGameItem, freeGameItemLocation);
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, freeGameItem, freeGameItemTypes);
     Pair shareItem = LList.list1("Share");
     LList.chain4(shareItem, "baseline..._18dp.png", Boolean.TRUE, Boolean.FALSE, defaultIndex);
-    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, shareItem, shareItemLocation);
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, shareItem, shareItemTypes);
     Pair privacyPolicyItem = LList.list1("Privacy Policy");
     LList.chain4(privacyPolicyItem, "baseline..._18dp.png", Boolean.TRUE, Boolean.FALSE, defaultIndex);
-    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, privacyPolicyItem, privacyPolicyItemLocation);
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, privacyPolicyItem, privacyPolicyItemTypes);
     Pair exitItem = LList.list1("Exit");
     LList.chain4(exitItem, "baseline..._18dp.png", Boolean.TRUE, Boolean.FALSE, defaultIndex);
-    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, exitItem, exitItemLocation);
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, exitItem, exitItemTypes);
     return runtime.callComponentMethod(adMobRewardedVideo1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
   
@@ -731,33 +731,33 @@ public class Home extends Form implements Runnable {
       runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVarSymbol), " is not bound in the current context" }), "Unbound Variable") : 
       sanitizedTitle;
     // Comparison uses the runtime "=" primitive with types (any any), not Java equals.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), homeEqualsLocation, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.results-site.example/"), homeGoToUrlLocation);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), homeEqualsTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.results-site.example/"), homeGoToUrlTypes);
     }
     Object freeGameTitle = (sanitizedTitle instanceof Package) ? 
       runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVarSymbol), " is not bound in the current context" }), "Unbound Variable") : 
       sanitizedTitle;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(freeGameTitle, "Free Game"), freeGameEqualsLocation, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.results-site.example/p/free-game.html"), freeGameGoToUrlLocation);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(freeGameTitle, "Free Game"), freeGameEqualsTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.results-site.example/p/free-game.html"), freeGameGoToUrlTypes);
     }
     Object shareTitle = (sanitizedTitle instanceof Package) ? 
       runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVarSymbol), " is not bound in the current context" }), "Unbound Variable") : 
       sanitizedTitle;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), shareEqualsLocation, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(sharing1Symbol, shareMessageToWhatsAppSymbol, LList.list1("https://play.google.com/store/apps/details?id=com.example.app&hl=en"), shareMessageLocation);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), shareEqualsTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(sharing1Symbol, shareMessageToWhatsAppSymbol, LList.list1("https://play.google.com/store/apps/details?id=com.example.app&hl=en"), shareMessageTypes);
     }
     Object privacyPolicyTitle = (sanitizedTitle instanceof Package) ? 
       runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVarSymbol), " is not bound in the current context" }), "Unbound Variable") : 
       sanitizedTitle;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyPolicyTitle, "Privacy Policy"), privacyPolicyEqualsLocation, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.results-site.example/p/privacy-policy.html"), privacyPolicyGoToUrlLocation);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyPolicyTitle, "Privacy Policy"), privacyPolicyEqualsTypes, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("https://www.results-site.example/p/privacy-policy.html"), privacyPolicyGoToUrlTypes);
     }
     Object exitTitle = (sanitizedTitle instanceof Package) ? 
       runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVarSymbol), " is not bound in the current context" }), "Unbound Variable") : 
       sanitizedTitle;
     // Only "Exit" closes the application. Either that call's result or Values.empty is the
     // handler's return value.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(exitTitle, "Exit"), exitEqualsLocation, "=") != 
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(exitTitle, "Exit"), exitEqualsTypes, "=") != 
       Boolean.FALSE ? 
       
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : 
@@ -797,7 +797,7 @@ public class Home extends Form implements Runnable {
       sanitizedChoice;
     // Only the exact answer "Yes" closes the app; that is the first button label set in
     // Home$BackPressed. Any other choice returns Values.empty and leaves the form open.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedChoice, "Yes"), choiceEqualsYesLocation, "=") != 
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedChoice, "Yes"), choiceEqualsYesTypes, "=") != 
       Boolean.FALSE ? 
       
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : 
